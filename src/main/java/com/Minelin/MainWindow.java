@@ -1,5 +1,7 @@
 package com.Minelin;
 
+import com.app.mainwindow.LoaderWindow;
+import com.app.mainwindow.R;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -1,0 +1,101 @@
+package com.Minelin;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * 软件激活: 微信扫码支付的图片和提示, 返回键回到主窗口
+ */
+@SimpleObject
+public class PayWindow11 extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 窗口11;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框1;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+
+
+	public PayWindow11() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+
+	// 创建窗口组件并按屏幕尺寸布置
+	public void $define() {
+		窗口11 = (u7a97u53e3) this;
+		窗口11.标题("E4A");
+		窗口11.背景颜色(0);
+		窗口11.布局(IntegerVariant.getIntegerVariant(4));
+		窗口11.显示方式(1);
+		窗口11.可否滚动(false);
+		u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(窗口11);
+		Objects.initializeProperties(pictureImpl);
+		图片框1 = (u56feu7247u6846) pictureImpl;
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.088)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.2)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.背景颜色(0);
+		图片框1.显示方式(3);
+		图片框1.图像("X6.png");
+		图片框1.可视(true);
+		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口11);
+		Objects.initializeProperties(labelImpl);
+		标签1 = (u6807u7b7e) labelImpl;
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.标题("请使用微信扫描支付");
+		标签1.背景颜色(0);
+		标签1.字体颜色(-65536);
+		标签1.粗体(true);
+		标签1.斜体(false);
+		标签1.对齐方式(4);
+		标签1.字体大小(15.0F);
+		标签1.透明度(255);
+		标签1.可视(true);
+		EventDispatcher.registerEvent(this, "窗口11", "按下某键");
+		窗口11.创建完毕();
+		图片框1.创建完毕();
+		标签1.创建完毕();
+	}
+
+	// 按返回键时切换回主窗口
+	public void 窗口11$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+		boolean 屏蔽 = parameter.get();
+		if (keyCode == 4) {
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		}
+		parameter.set(屏蔽);
+	}
+}
