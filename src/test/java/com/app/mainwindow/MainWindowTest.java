@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AbsoluteLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.Minelin.MainWindow;
@@ -66,6 +69,20 @@ public class MainWindowTest extends AppTest {
     for (int n = 1; n <= 12; n++) {
       assertEquals(windows[n - 1], window("窗口" + n).getClass());
     }
+  }
+
+  @Test
+  public void componentsArePlacedByScreenFractionsRoundedDownAndStyled() {
+    MainWindow main = main();
+    int width = activity.getResources().getDisplayMetrics().widthPixels;
+    AbsoluteLayout.LayoutParams picture = (AbsoluteLayout.LayoutParams) view(main.图片框1).getLayoutParams();
+    assertEquals((int) Math.floor(-0.769 * width), picture.x);
+    assertEquals((int) Math.floor(0.25 * width), picture.width);
+    assertEquals(0, ((AbsoluteLayout.LayoutParams) view(main.图片框2).getLayoutParams()).x);
+    TextView label = (TextView) view(main.标签1);
+    assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
+    assertEquals(Gravity.CENTER, label.getGravity());
+    assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((TextView) view(main.编辑框1)).getGravity());
   }
 
   @Test
