@@ -39,15 +39,14 @@ public class PayWindow11 extends u7a97u53e3Impl {
 
 	// 创建窗口组件并按屏幕尺寸布置
 	public void $define() {
-		窗口11 = (u7a97u53e3) this;
+		窗口11 = this;
 		窗口11.标题("E4A");
 		窗口11.背景颜色(0);
 		窗口11.布局(IntegerVariant.getIntegerVariant(4));
 		窗口11.显示方式(1);
 		窗口11.可否滚动(false);
-		u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(窗口11);
-		Objects.initializeProperties(pictureImpl);
-		图片框1 = (u56feu7247u6846) pictureImpl;
+		图片框1 = new u56feu7247u6846Impl(窗口11);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.088)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132)
@@ -62,9 +61,8 @@ public class PayWindow11 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("X6.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口11);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(窗口11);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703)

@@ -41,15 +41,14 @@ public class PayWindow5 extends u7a97u53e3Impl {
 
 	// 创建窗口组件并按屏幕尺寸布置
 	public void $define() {
-		窗口5 = (u7a97u53e3) this;
+		窗口5 = this;
 		窗口5.标题("E4A");
 		窗口5.背景颜色(0);
 		窗口5.布局(IntegerVariant.getIntegerVariant(4));
 		窗口5.显示方式(1);
 		窗口5.可否滚动(false);
-		u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(窗口5);
-		Objects.initializeProperties(pictureImpl);
-		图片框1 = (u56feu7247u6846) pictureImpl;
+		图片框1 = new u56feu7247u6846Impl(窗口5);
+		Objects.initializeProperties(图片框1);
 		// X values scale with screen width, Y values with screen height minus status bar. At 1080
 		// wide and 1920 − 60 = 1860 tall, the picture is 1296 wide from about −95, overhanging
 		// both sides, and spans about 245 to 1292 vertically.
@@ -67,9 +66,8 @@ public class PayWindow5 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("X2.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口5);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(窗口5);
+		Objects.initializeProperties(标签1);
 		// 0.175 + 0.65 leaves 0.175 on the right, so the label is centred. Its top, 0.703 × 1860 ≈
 		// 1307, falls below the picture's bottom edge.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)

@@ -41,7 +41,7 @@ public class PayWindow6 extends u7a97u53e3Impl {
 
 	// 创建窗口组件并按屏幕尺寸布置
 	public void $define() {
-		窗口6 = (u7a97u53e3) this;
+		窗口6 = this;
 		窗口6.标题("E4A");
 		// -1 is 0xFFFFFFFF, opaque white, shown under the background image set next.
 		窗口6.背景颜色(-1);
@@ -49,9 +49,8 @@ public class PayWindow6 extends u7a97u53e3Impl {
 		窗口6.显示方式(1);
 		窗口6.背景图片("bantouming.png");
 		窗口6.可否滚动(false);
-		u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(窗口6);
-		Objects.initializeProperties(pictureImpl);
-		图片框1 = (u56feu7247u6846) pictureImpl;
+		图片框1 = new u56feu7247u6846Impl(窗口6);
+		Objects.initializeProperties(图片框1);
 		// X values scale with screen width, Y values with screen height minus status bar. At 1080
 		// by 1860 usable, the picture starts near −54 and is 1188 wide, overhanging both sides. It
 		// spans about 232 to 1245 vertically.
@@ -69,9 +68,8 @@ public class PayWindow6 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("X3.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口6);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(窗口6);
+		Objects.initializeProperties(标签1);
 		// 0.175 + 0.65 leaves 0.175 on the right, so the label is centred. Its top, 0.738 × 1860 ≈
 		// 1372, sits below the picture.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)

@@ -42,7 +42,7 @@ public class PayWindow7 extends u7a97u53e3Impl {
 
 	// 创建窗口组件并按屏幕尺寸布置
 	public void $define() {
-		窗口7 = (u7a97u53e3) this;
+		窗口7 = this;
 		窗口7.标题("E4A");
 		// -1 is 0xFFFFFFFF, opaque white, shown under the background image set next.
 		窗口7.背景颜色(-1);
@@ -50,9 +50,8 @@ public class PayWindow7 extends u7a97u53e3Impl {
 		窗口7.显示方式(1);
 		窗口7.背景图片("bantouming.png");
 		窗口7.可否滚动(false);
-		u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(窗口7);
-		Objects.initializeProperties(pictureImpl);
-		图片框1 = (u56feu7247u6846) pictureImpl;
+		图片框1 = new u56feu7247u6846Impl(窗口7);
+		Objects.initializeProperties(图片框1);
 		// The byte factors 0 and 1 pin the picture to the left edge at exactly screen width, for
 		// example 0 and 1080 on a 1080-wide screen.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x00)
@@ -71,9 +70,8 @@ public class PayWindow7 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("X4.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口7);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(窗口7);
+		Objects.initializeProperties(标签1);
 		// 0.175 + 0.65 leaves 0.175 on the right, so the label is centred. Its top, 0.703 × 1860 ≈
 		// 1307, sits below the picture.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)

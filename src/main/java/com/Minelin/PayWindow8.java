@@ -42,7 +42,7 @@ public class PayWindow8 extends u7a97u53e3Impl {
 
 	// 创建窗口组件并按屏幕尺寸布置
 	public void $define() {
-		窗口8 = (u7a97u53e3) this;
+		窗口8 = this;
 		窗口8.标题("E4A");
 		// -1 is 0xFFFFFFFF, opaque white, shown under the background image set next.
 		窗口8.背景颜色(-1);
@@ -50,9 +50,8 @@ public class PayWindow8 extends u7a97u53e3Impl {
 		窗口8.显示方式(1);
 		窗口8.背景图片("bantouming.png");
 		窗口8.可否滚动(false);
-		u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(窗口8);
-		Objects.initializeProperties(pictureImpl);
-		图片框1 = (u56feu7247u6846) pictureImpl;
+		图片框1 = new u56feu7247u6846Impl(窗口8);
+		Objects.initializeProperties(图片框1);
 		// The byte factor 0 pins the picture to the left edge. At width 1.05 it overhangs the
 		// right side: on 1080 it is about 1134 wide.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x00)
@@ -71,9 +70,8 @@ public class PayWindow8 extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("X5.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口8);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(窗口8);
+		Objects.initializeProperties(标签1);
 		// 0.175 + 0.65 leaves 0.175 on the right, so the label is centred. It spans about 1471 to
 		// 1634 of 1860, below the picture.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)

@@ -35,7 +35,7 @@ public class PaymentNoticeWindow extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // Back key returns to 窗口2
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口((String) "窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         屏蔽.set(屏蔽值);
     }
@@ -48,7 +48,7 @@ public class PaymentNoticeWindow extends u7a97u53e3Impl {
     public void $define() {
         // This is a static field, so each new instance overwrites it. The layout steps below all
         // go through it.
-        窗口9 = (u7a97u53e3) this;
+        窗口9 = this;
         窗口9.标题("E4A");
         // Android ARGB ints: -1 is opaque white, 0 is fully transparent, and -16777216 is opaque
         // black.

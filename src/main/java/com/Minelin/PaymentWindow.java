@@ -33,7 +33,7 @@ public class PaymentWindow extends u7a97u53e3Impl {
 
 	// 创建窗口组件并按屏幕尺寸布置
 	public void $define() {
-		窗口10 = (u7a97u53e3) this;
+		窗口10 = this;
 		窗口10.标题("E4A");
 		窗口10.背景颜色(-1);
 		窗口10.布局(IntegerVariant.getIntegerVariant(4));

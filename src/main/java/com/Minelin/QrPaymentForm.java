@@ -54,16 +54,15 @@ public class QrPaymentForm extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口4 = (u7a97u53e3) (u7a97u53e3) this;
+        this.窗口4 = this;
         this.窗口4.标题("E4A");
         this.窗口4.背景颜色(0xffffffff);
         this.窗口4.布局(IntegerVariant.getIntegerVariant(4));
         this.窗口4.显示方式(1);
         this.窗口4.背景图片("bantouming.png");
         this.窗口4.可否滚动(false);
-        u56feu7247u6846 imageBoxTempVar = new u56feu7247u6846Impl(this.窗口4);
-        Objects.initializeProperties(imageBoxTempVar);
-        this.图片框1 = (u56feu7247u6846) imageBoxTempVar;
+        this.图片框1 = new u56feu7247u6846Impl(this.窗口4);
+        Objects.initializeProperties(this.图片框1);
         // The negative left puts the box off the left edge. At 1080 px the left is -0.063 × 1080 ≈
         // -68 and the width is 1.1 × 1080 = 1188, so the box runs from -68 to about 1120 and
         // extends past both sides.
@@ -75,9 +74,8 @@ public class QrPaymentForm extends u7a97u53e3Impl {
         this.图片框1.显示方式(3);
         this.图片框1.图像("X1.png");
         this.图片框1.可视(true);
-        u6807u7b7e hintLabelTempVar = new u6807u7b7eImpl(this.窗口4);
-        Objects.initializeProperties(hintLabelTempVar);
-        this.标签1 = (u6807u7b7e) hintLabelTempVar;
+        this.标签1 = new u6807u7b7eImpl(this.窗口4);
+        Objects.initializeProperties(this.标签1);
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The label sits below the picture box. The box ends at 0.059 + 0.58 = 0.639 of the usable
         // height and the label starts at 0.738.

@@ -41,7 +41,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 
 	// 创建窗口组件并按屏幕尺寸布置
 	public void $define() {
-		窗口3 = (u7a97u53e3) this;
+		窗口3 = this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(-1);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));

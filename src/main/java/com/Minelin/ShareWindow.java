@@ -109,16 +109,15 @@ public class ShareWindow extends u7a97u53e3Impl {
     }
 
     public void $define(){
-        窗口12=(u7a97u53e3)this;
+        窗口12 = this;
         窗口12.标题(("E4A"));
         窗口12.背景颜色(-1);
         窗口12.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
         窗口12.显示方式(1);
         窗口12.可否滚动(false);
         
-        u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(imageBoxImpl);
-        图片框1=(u56feu7247u6846)imageBoxImpl;
+        图片框1 = new u56feu7247u6846Impl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(图片框1);
         图片框1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((-0.041)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((-0.042)).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.075).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -128,9 +127,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         图片框1.图像(("bg.png"));
         图片框1.可视(true);
         
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(button1Impl);
-        按钮1=(u6309u94ae)button1Impl;
+        按钮1 = new u6309u94aeImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(按钮1);
         按钮1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.669).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.38).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,9 +146,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
         
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(label1Impl);
-        标签1=(u6807u7b7e)label1Impl;
+        标签1 = new u6807u7b7eImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(标签1);
         标签1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.013).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.435).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.975).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -165,9 +162,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
         
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(label2Impl);
-        标签2=(u6807u7b7e)label2Impl;
+        标签2 = new u6807u7b7eImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(标签2);
         标签2.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.047).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.919).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.95).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,9 +178,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
         
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(label3Impl);
-        标签3=(u6807u7b7e)label3Impl;
+        标签3 = new u6807u7b7eImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(标签3);
         标签3.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.056).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.486).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.95).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,9 +194,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
         
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(button2Impl);
-        按钮2=(u6309u94ae)button2Impl;
+        按钮2 = new u6309u94aeImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(按钮2);
         按钮2.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.663).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.815).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,9 +213,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
         
-        u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(editBox1Impl);
-        编辑框1=(u7f16u8f91u6846)editBox1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.038).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.58).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.925).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,9 +232,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
         
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(button3Impl);
-        按钮3=(u6309u94ae)button3Impl;
+        按钮3 = new u6309u94aeImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(按钮3);
         按钮3.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.681).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.664).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,9 +251,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
         
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(button4Impl);
-        按钮4=(u6309u94ae)button4Impl;
+        按钮4 = new u6309u94aeImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(按钮4);
         按钮4.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.668).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,14 +270,12 @@ public class ShareWindow extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
         
-        u65f6u949fImpl timer1Impl = new u65f6u949fImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(timer1Impl);
-        时钟1=(u65f6u949f)timer1Impl;
+        时钟1 = new u65f6u949fImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
         
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(label6Impl);
-        标签6=(u6807u7b7e)label6Impl;
+        标签6 = new u6807u7b7eImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(标签6);
         标签6.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.756).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,9 +290,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
         
-        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(label7Impl);
-        标签7=(u6807u7b7e)label7Impl;
+        标签7 = new u6807u7b7eImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(标签7);
         标签7.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.328).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.695).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.3).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,9 +306,8 @@ public class ShareWindow extends u7a97u53e3Impl {
         标签7.透明度(255);
         标签7.可视(true);
         
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口12);
-        com.e4a.runtime.Objects.initializeProperties(label4Impl);
-        标签4=(u6807u7b7e)label4Impl;
+        标签4 = new u6807u7b7eImpl(窗口12);
+        com.e4a.runtime.Objects.initializeProperties(标签4);
         标签4.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.163).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.879).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.675).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -93,20 +93,19 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
     }
 
     /**
-     * Every control follows the same order: construct it with this window as parent, call
-     * initializeProperties, assign the field, then set geometry and appearance. Events are
+     * Every control follows the same order: construct it into its field with this window as parent,
+     * call initializeProperties, then set geometry and appearance. Events are
      * registered and 创建完毕 is called only once all controls exist.
      */
     public void $define() {
-        this.窗口2 = (u7a97u53e3) (u7a97u53e3) this;
+        this.窗口2 = this;
         this.窗口2.标题("E4A");
         this.窗口2.背景颜色(0xffffffff);
         this.窗口2.布局(IntegerVariant.getIntegerVariant(4));
         this.窗口2.显示方式(1);
         this.窗口2.可否滚动(false);
-        u56feu7247u6846 imageBoxTempVar = new u56feu7247u6846Impl(this.窗口2);
-        Objects.initializeProperties(imageBoxTempVar);
-        this.图片框1 = (u56feu7247u6846) imageBoxTempVar;
+        this.图片框1 = new u56feu7247u6846Impl(this.窗口2);
+        Objects.initializeProperties(this.图片框1);
         // Multiplying by byte 0 always yields 0, so the left and top stay at 0 whatever the screen
         // size.
         this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -120,9 +119,8 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像("1233.png");
         this.图片框1.可视(true);
-        u6807u7b7e daysLabelTempVar = new u6807u7b7eImpl(this.窗口2);
-        Objects.initializeProperties(daysLabelTempVar);
-        this.标签1 = (u6807u7b7e) daysLabelTempVar;
+        this.标签1 = new u6807u7b7eImpl(this.窗口2);
+        Objects.initializeProperties(this.标签1);
         this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Both labels share this top and height, so they end at 0.949 + 0.053 = 1.002 of the
         // usable height, just past its bottom. With 1860 usable px, the top is ≈ 1765 and the
@@ -141,9 +139,8 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
         this.标签1.字体大小(9.0F);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        u6807u7b7e statusLabelTempVar = new u6807u7b7eImpl(this.窗口2);
-        Objects.initializeProperties(statusLabelTempVar);
-        this.标签2 = (u6807u7b7e) statusLabelTempVar;
+        this.标签2 = new u6807u7b7eImpl(this.窗口2);
+        Objects.initializeProperties(this.标签2);
         // 标签2 starts at 0.269 of the width while 标签1 ends at 0.275. At 1080 px that is 290 against
         // 297, so the two labels overlap by about 7 px.
         this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,9 +156,8 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
         this.标签2.字体大小(9.0F);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        u6309u94ae wechatButtonTempVar = new u6309u94aeImpl(this.窗口2);
-        Objects.initializeProperties(wechatButtonTempVar);
-        this.按钮1 = (u6309u94ae) wechatButtonTempVar;
+        this.按钮1 = new u6309u94aeImpl(this.窗口2);
+        Objects.initializeProperties(this.按钮1);
         // 按钮1 and 按钮2 share the left of 0.3 and the width of 0.425. 按钮1 covers 0.264–0.352 of the
         // usable height and 按钮2 starts at 0.382, leaving a gap of 0.03, about 56 px at 1860.
         this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -181,9 +177,8 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u6309u94ae alipayButtonTempVar = new u6309u94aeImpl(this.窗口2);
-        Objects.initializeProperties(alipayButtonTempVar);
-        this.按钮2 = (u6309u94ae) alipayButtonTempVar;
+        this.按钮2 = new u6309u94aeImpl(this.窗口2);
+        Objects.initializeProperties(this.按钮2);
         this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,9 +195,8 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u6309u94ae qqButtonTempVar = new u6309u94aeImpl(this.窗口2);
-        Objects.initializeProperties(qqButtonTempVar);
-        this.按钮3 = (u6309u94ae) qqButtonTempVar;
+        this.按钮3 = new u6309u94aeImpl(this.窗口2);
+        Objects.initializeProperties(this.按钮3);
         // 按钮3 is narrower at 0.25 and starts at 0.406, so with a width of 1080 it spans about
         // 438–708 px.
         this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,9 +215,8 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
         this.按钮3.可用(true);
         this.按钮3.透明度(255);
         this.按钮3.可视(true);
-        u6309u94ae jokeButtonTempVar = new u6309u94aeImpl(this.窗口2);
-        Objects.initializeProperties(jokeButtonTempVar);
-        this.按钮4 = (u6309u94ae) jokeButtonTempVar;
+        this.按钮4 = new u6309u94aeImpl(this.窗口2);
+        Objects.initializeProperties(this.按钮4);
         this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
