@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.view.KeyEvent;
 import com.app.mainwindow.LoaderWindow;
 import com.app.mainwindow.R;
 import com.e4a.runtime.Objects;
@@ -405,7 +406,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(final int 虚拟键码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if (虚拟键码 == 4) {
+		if (虚拟键码 == KeyEvent.KEYCODE_BACK) {
 			// 两秒内再次按返回键才退出
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
 					.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {

@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -105,8 +106,8 @@ public class PayWindow8 extends u7a97u53e3Impl {
     public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
         switch(keyCode) {
-          // 4 is Android's back key code. Other keys do nothing here.
-          case 4:
+          // Other keys do nothing here.
+          case KeyEvent.KEYCODE_BACK:
           // Needs a window readable under the name "窗口2". The cast assumes the lookup returns a
           // window.
           u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));

@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -36,13 +37,12 @@ public class QrPaymentForm extends u7a97u53e3Impl {
     public u6807u7b7e 标签1;
 
     /**
-     * The reference parameter is written back unchanged. Only key code 4 switches, to the window
+     * The reference parameter is written back unchanged. Only the back key switches, to the window
      * named "窗口2".
      */
     public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        // Key code 4 is the back key
-        if (keyCode==4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         parameter.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -154,7 +155,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 	// 按返回键时切换回窗口2
 	public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 		parameter.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -51,8 +52,7 @@ public class ShareWindow extends u7a97u53e3Impl {
 
     public void 窗口12$按下某键(final int 按键值, final BooleanReferenceParameter event_processing){
         boolean 屏蔽 = event_processing.get();
-        // 4 = back key
-        if (按键值 == 4) {
+        if (按键值 == KeyEvent.KEYCODE_BACK) {
           com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口(("主窗口")));
           
         }

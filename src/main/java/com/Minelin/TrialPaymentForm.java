@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -51,13 +52,12 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
 
     /**
      * Key handler registered at the end of $define. The reference parameter's value is read and
-     * written back unchanged, so this handler never alters it. Only key code 4 switches windows;
+     * written back unchanged, so this handler never alters it. Only the back key switches windows;
      * any other key does nothing here.
      */
     public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        // Key code 4 is the back key
-        if (keyCode==4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         parameter.set(屏蔽);
