@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.app.mainwindow.LoaderWindow;
 import com.app.mainwindow.R;
@@ -181,7 +182,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		选择框2.字体颜色(-8355712);
 		选择框3.字体颜色(-8355712);
 		标签3.标题("开启成功");
-		标签3.字体颜色(-16711936);
+		标签3.字体颜色(Color.GREEN);
 	}
 
 	public void 标签4$被单击() {

@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -42,7 +43,7 @@ public class PayWindow11 extends u7a97u53e3Impl {
 	public void $define() {
 		窗口11 = this;
 		窗口11.标题("E4A");
-		窗口11.背景颜色(0);
+		窗口11.背景颜色(Color.TRANSPARENT);
 		窗口11.布局(IntegerVariant.getIntegerVariant(4));
 		窗口11.显示方式(1);
 		窗口11.可否滚动(false);
@@ -58,7 +59,7 @@ public class PayWindow11 extends u7a97u53e3Impl {
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色(0);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(3);
 		图片框1.图像("X6.png");
 		图片框1.可视(true);
@@ -75,8 +76,8 @@ public class PayWindow11 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("请使用微信扫描支付");
-		标签1.背景颜色(0);
-		标签1.字体颜色(-65536);
+		标签1.背景颜色(Color.TRANSPARENT);
+		标签1.字体颜色(Color.RED);
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(4);

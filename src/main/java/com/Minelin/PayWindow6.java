@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -44,8 +45,8 @@ public class PayWindow6 extends u7a97u53e3Impl {
 	public void $define() {
 		窗口6 = this;
 		窗口6.标题("E4A");
-		// -1 is 0xFFFFFFFF, opaque white, shown under the background image set next.
-		窗口6.背景颜色(-1);
+		// Opaque white, shown under the background image set next.
+		窗口6.背景颜色(Color.WHITE);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));
 		窗口6.显示方式(1);
 		窗口6.背景图片("bantouming.png");
@@ -65,7 +66,7 @@ public class PayWindow6 extends u7a97u53e3Impl {
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色(0);
+		图片框1.背景颜色(Color.TRANSPARENT);
 		图片框1.显示方式(3);
 		图片框1.图像("X3.png");
 		图片框1.可视(true);
@@ -84,9 +85,8 @@ public class PayWindow6 extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("请使用微信扫描支付");
-		标签1.背景颜色(0);
-		// -65536 is 0xFFFF0000, opaque red as an ARGB int.
-		标签1.字体颜色(-65536);
+		标签1.背景颜色(Color.TRANSPARENT);
+		标签1.字体颜色(Color.RED);
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(4);

@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -51,9 +52,7 @@ public class PaymentNoticeWindow extends u7a97u53e3Impl {
         // go through it.
         窗口9 = this;
         窗口9.标题("E4A");
-        // Android ARGB ints: -1 is opaque white, 0 is fully transparent, and -16777216 is opaque
-        // black.
-        窗口9.背景颜色(-1);
+        窗口9.背景颜色(Color.WHITE);
         窗口9.布局(IntegerVariant.getIntegerVariant(4));
         窗口9.显示方式(1);
         窗口9.背景图片("bantouming.png");
@@ -70,7 +69,7 @@ public class PaymentNoticeWindow extends u7a97u53e3Impl {
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(3);
         图片框1.图像("Want_to_crack_software_dreaming.png");
         图片框1.可视(true);
@@ -83,8 +82,8 @@ public class PaymentNoticeWindow extends u7a97u53e3Impl {
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("暂不支持支付宝支付");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-16777216);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.BLACK);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.Minelin;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -44,7 +45,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 	public void $define() {
 		窗口3 = this;
 		窗口3.标题("E4A");
-		窗口3.背景颜色(-1);
+		窗口3.背景颜色(Color.WHITE);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		窗口3.显示方式(1);
 		窗口3.可否滚动(false);
