@@ -103,8 +103,8 @@ public class PayWindow7 extends u7a97u53e3Impl {
 	}
 
     // 按返回键时切换回窗口2
-    public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
         switch(keyCode) {
           // Other keys do nothing here.
           case KeyEvent.KEYCODE_BACK:
@@ -115,7 +115,7 @@ public class PayWindow7 extends u7a97u53e3Impl {
           break;
           }
         // Written back exactly as read, so this handler never changes the reference value.
-        parameter.set(屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
 }

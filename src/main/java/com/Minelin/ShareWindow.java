@@ -51,14 +51,14 @@ public class ShareWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 按钮4;
 
-    public void 窗口12$按下某键(final int 按键值, final BooleanReferenceParameter event_processing){
-        boolean 屏蔽 = event_processing.get();
+    public void 窗口12$按下某键(final int 按键值, final BooleanReferenceParameter 屏蔽){
+        boolean 屏蔽值 = 屏蔽.get();
         if (按键值 == KeyEvent.KEYCODE_BACK) {
           com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口(("主窗口")));
           
         }
         
-        event_processing.set(屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
     public void 按钮1$被单击(){

@@ -55,12 +55,12 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
      * written back unchanged, so this handler never alters it. Only the back key switches windows;
      * any other key does nothing here.
      */
-    public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        parameter.set(屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
     public void 按钮1$被单击() {
