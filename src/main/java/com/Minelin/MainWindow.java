@@ -169,7 +169,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
 	// 这里是“事件”
 	public void 按钮3$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		按钮3.可用(false);
 		按钮3.字体颜色(-8355712);
 		按钮3.标题("   开启成功");
@@ -201,11 +201,11 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 标签6$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 按钮5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
 	}
 
 	public void 按钮6$被单击() {
@@ -437,7 +437,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void 按钮29$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
 	}
 
 	public MainWindow() {

@@ -94,7 +94,7 @@ public class PayWindow11 extends u7a97u53e3Impl {
 	public void 窗口11$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽值);
 	}

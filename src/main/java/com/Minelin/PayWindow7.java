@@ -108,9 +108,8 @@ public class PayWindow7 extends u7a97u53e3Impl {
         switch(keyCode) {
           // Other keys do nothing here.
           case KeyEvent.KEYCODE_BACK:
-          // Needs a window readable under the name "窗口2". The cast assumes the lookup returns a
-          // window.
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+          // Needs a window readable under the name "窗口2".
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
           
           break;
           }

@@ -37,7 +37,7 @@ public class PaymentNoticeWindow extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // Back key returns to 窗口2
         if (键代码 == KeyEvent.KEYCODE_BACK) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         屏蔽.set(屏蔽值);
     }

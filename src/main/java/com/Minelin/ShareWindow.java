@@ -54,7 +54,7 @@ public class ShareWindow extends u7a97u53e3Impl {
     public void 窗口12$按下某键(final int 按键值, final BooleanReferenceParameter 屏蔽){
         boolean 屏蔽值 = 屏蔽.get();
         if (按键值 == KeyEvent.KEYCODE_BACK) {
-          com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口(("主窗口")));
+          com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口(("主窗口")));
           
         }
         

@@ -58,20 +58,20 @@ public class TrialPaymentForm extends u7a97u53e3Impl {
     public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(屏蔽值);
     }
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     /**
      * The window switch runs first and the message box is shown after it.
      */
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
         u5bf9u8bddu6846u7c7b.信息框("提示", "支付宝支付请等6.3的发布", "好的我知道了");
     }
 

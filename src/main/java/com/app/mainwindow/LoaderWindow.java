@@ -161,7 +161,7 @@ public class LoaderWindow extends u7a97u53e3Impl {
     标签2.标题("已经加载了"+u8f6cu6362u64cdu4f5c.整数到文本(进度条1.位置())+"%");
     if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(ByteVariant.getByteVariant((byte)100))==0) {
       时钟1.时钟周期(0);
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       u5bf9u8bddu6846u7c7b.信息框("提示","加载成功,请开启以下的开启辅助","确定");
     }
   }
